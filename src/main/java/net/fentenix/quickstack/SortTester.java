@@ -1,5 +1,6 @@
 package net.fentenix.quickstack;
 
+import java.util.Arrays;
 import java.util.Random;
 
 public class SortTester {
@@ -23,22 +24,99 @@ public class SortTester {
 	}
 	
 	private static void testBubbleSort(Integer[] testArr) {
-		throw new Error("Unresolved compilation problem: \n\tThe method bubbleSort(Integer[]) is undefined for the type SortTester\n");
+		bubbleSort(testArr);
+		report("Bubble", testArr);
 	}
 	
 	private static void testSelectionSort(Integer[] testArr) {
-		throw new Error("Unresolved compilation problem: \n\tThe method selectionSort(Integer[]) is undefined for the type SortTester\n");
+		selectionSort(testArr);
+		report("Selection", testArr);
 	}
 	
 	private static void testInsertionSort(Integer[] testArr) {
-		throw new Error("Unresolved compilation problem: \n\tThe method insertionSort(Integer[]) is undefined for the type SortTester\n");
+		insertionSort(testArr);
+		report("Insertion", testArr);
 	}
 	
 	private static void testMergeSort(Integer[] testArr) {
-		throw new Error("Unresolved compilation problem: \n\tThe method mergeSort(Integer[]) is undefined for the type SortTester\n");
+		mergeSort(testArr);
+		report("Merge", testArr);
 	}
 	
 	private static void testQuickSort(Integer[] testArr) {
-		throw new Error("Unresolved compilation problem: \n\tThe method quickSort(Integer[]) is undefined for the type SortTester\n");
+		quickSort(testArr);
+		report("Quick", testArr);
+	}
+	
+	public static void main(String[] args) {
+		Integer[][] params = genTestParams(Integer.parseInt(args[0]), 5, new Random(Long.parseLong(args[1])));
+		testBubbleSort(params[0]);
+		testSelectionSort(params[1]);
+		testInsertionSort(params[2]);
+		testMergeSort(params[3]);
+		testQuickSort(params[4]);
+	}
+	
+	private static void report(String name, Integer[] arr) {
+		int i = 1;
+		while (i < arr.length && arr[i - 1] <= arr[i])
+			++i;
+		System.out.println(name + " sort: " + (i < arr.length ? "FAILED" : "OK"));
+	}
+	
+	private static void swap(Integer[] arr, int i, int j) {
+		Integer tmp = arr[i];
+		arr[i] = arr[j];
+		arr[j] = tmp;
+	}
+	
+	static void bubbleSort(Integer[] arr) {
+		for (int i = arr.length - 1; i > 0; --i)
+			for (int j = 0; j < i; ++j)
+				if (arr[j] > arr[j + 1])
+					swap(arr, j, j + 1);
+	}
+	
+	static void selectionSort(Integer[] arr) {
+		for (int i = 0; i < arr.length - 1; ++i) {
+			int min = i;
+			for (int j = i + 1; j < arr.length; ++j)
+				if (arr[j] < arr[min])
+					min = j;
+			swap(arr, i, min);
+		}
+	}
+	
+	static void insertionSort(Integer[] arr) {
+		for (int i = 1; i < arr.length; ++i)
+			for (int j = i; j > 0 && arr[j - 1] > arr[j]; --j)
+				swap(arr, j - 1, j);
+	}
+	
+	static void mergeSort(Integer[] arr) {
+		if (arr.length < 2)
+			return;
+		Integer[] left = Arrays.copyOfRange(arr, 0, arr.length / 2);
+		Integer[] right = Arrays.copyOfRange(arr, arr.length / 2, arr.length);
+		mergeSort(left);
+		mergeSort(right);
+		for (int i = 0, l = 0, r = 0; i < arr.length; ++i)
+			arr[i] = r == right.length || l < left.length && left[l] <= right[r] ? left[l++] : right[r++];
+	}
+	
+	static void quickSort(Integer[] arr) {
+		quickSort(arr, 0, arr.length - 1);
+	}
+	
+	private static void quickSort(Integer[] arr, int low, int high) {
+		if (low >= high)
+			return;
+		int store = low;
+		for (int i = low; i < high; ++i)
+			if (arr[i] < arr[high])
+				swap(arr, i, store++);
+		swap(arr, store, high);
+		quickSort(arr, low, store - 1);
+		quickSort(arr, store + 1, high);
 	}
 }
